@@ -97,6 +97,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 binding.daolan.setTextColor(Color.parseColor("#000000"));
             }
         });
+        if (MMKV.defaultMMKV().decodeBool("isFirst", true)) {
+            showDialog();
+        }
 
     }
 

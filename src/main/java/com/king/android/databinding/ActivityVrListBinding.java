@@ -1,0 +1,13 @@
+package com.king.android.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class ActivityVrListBinding extends StaticBinding {
+    public final TextView back;
+
+    protected ActivityVrListBinding(Object component, View root, int count, TextView back) {
+        super(component, root, count);
+        this.back = back;
+    }
+}

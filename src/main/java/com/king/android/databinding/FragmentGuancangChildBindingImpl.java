@@ -1,0 +1,21 @@
+package com.king.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentGuancangChildBindingImpl extends FragmentGuancangChildBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public FragmentGuancangChildBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentGuancangChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[0]);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

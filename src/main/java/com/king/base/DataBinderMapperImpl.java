@@ -1,0 +1,6 @@
+package com.king.base;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
