@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.TextView;
@@ -62,7 +63,9 @@ public class MainActivityTest extends ServerTest {
             int position = i;
             waitUntil(() -> rv.findViewHolderForAdapterPosition(position) != null);
             rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Activity screen = opened(activity, screens[i].asSubclass(Activity.class));
+            screen.findViewById(R.id.back).performClick();
+            assertTrue(screen.isFinishing());
         }
     }
 

@@ -1,18 +1,6 @@
 package com.king.android.ui;
 
-import android.view.View;
-
 import com.king.android.databinding.ActivityZxzlinfoBinding;
-import com.king.base.activity.BaseActivity;
 
-public class zxzlinfoActivity extends BaseActivity<ActivityZxzlinfoBinding> {
-    @Override
-    public void init() {
-        binding.back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-    }
+public class zxzlinfoActivity extends BackActivity<ActivityZxzlinfoBinding> {
 }
