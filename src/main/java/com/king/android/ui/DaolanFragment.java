@@ -17,6 +17,7 @@ import com.king.base.fragment.BaseFragment;
 import com.king.base.interface_.OnItemClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -24,6 +25,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class DaolanFragment extends BaseFragment<FragmentDaolanBinding> {
     BaseKAdapter<HotList, ItemDaolanBinding> adapter;
+    LoadingDialog loadingDialog;
+    Disposable disposable;
 
     @Override
     public void init() {
@@ -64,14 +67,23 @@ public class DaolanFragment extends BaseFragment<FragmentDaolanBinding> {
         binding.rv.setLayoutManager(new GridLayoutManager(getActivity(),2));
         binding.rv.setAdapter(adapter);
 
-        LoadingDialog loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingDialog(getActivity());
         loadingDialog.show();
         // Loads on an IO thread and delivers on the main thread, which the adapter and dialog
         // updates need. The dialog is dismissed on both success and error; after an error the grid
         // stays empty.
-        Http.getApi().getdllist().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result ->{
+        disposable = Http.getApi().getdllist().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result ->{
             adapter.setNewData(result.info);
             loadingDialog.dismiss();
         }, error -> loadingDialog.dismiss());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A list that arrives after the page is gone is dropped, and its loading dialog goes with
+        // the page.
+        disposable.dispose();
+        loadingDialog.dismiss();
     }
 }

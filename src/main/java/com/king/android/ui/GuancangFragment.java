@@ -18,6 +18,7 @@ import com.king.base.fragment.BaseFragment;
 import com.king.base.utils.DpUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -28,6 +29,9 @@ import java.util.List;
  * page.
  */
 public class GuancangFragment extends BaseFragment<FragmentGuancangBinding> {
+    LoadingDialog loadingDialog;
+    Disposable disposable;
+
     @Override
     public void init() {
         binding.vp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -41,9 +45,9 @@ public class GuancangFragment extends BaseFragment<FragmentGuancangBinding> {
         // Keeps up to two pages on each side of the current one alive while swiping.
         binding.vp.setOffscreenPageLimit(2);
 
-        LoadingDialog loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingDialog(getActivity());
         loadingDialog.show();
-        Http.getApi().getgclist().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result ->{
+        disposable = Http.getApi().getgclist().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result ->{
             // The adapter and dots are built only after the list arrives. On error the pager has
             // no adapter and no dots appear.
             binding.vp.setAdapter(new Adapter(this,result.info));
@@ -51,6 +55,15 @@ public class GuancangFragment extends BaseFragment<FragmentGuancangBinding> {
             createIndex(result.info.size());
             loadingDialog.dismiss();
         }, error -> loadingDialog.dismiss());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A list that arrives after the page is gone is dropped, and its loading dialog goes with
+        // the page.
+        disposable.dispose();
+        loadingDialog.dismiss();
     }
 
     /**

@@ -17,6 +17,7 @@ import com.king.base.fragment.BaseFragment;
 import com.king.base.interface_.OnItemClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -25,6 +26,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     BaseKAdapter<HotList, ItemHomeBinding> adapter;
+    LoadingDialog loadingDialog;
+    Disposable disposable;
 
     @Override
     public void init() {
@@ -62,13 +65,22 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
         binding.rv.setAdapter(adapter);
 
-        LoadingDialog loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingDialog(getActivity());
         loadingDialog.show();
         // Fetches on an IO thread and updates the adapter on the main thread. The loading dialog
         // is dismissed on both success and error; after an error the strip stays empty.
-        Http.getApi().gethotlist().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result ->{
+        disposable = Http.getApi().gethotlist().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result ->{
             adapter.setNewData(result.info);
             loadingDialog.dismiss();
         }, error -> loadingDialog.dismiss());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A list that arrives after the page is gone is dropped, and its loading dialog goes with
+        // the page.
+        disposable.dispose();
+        loadingDialog.dismiss();
     }
 }
