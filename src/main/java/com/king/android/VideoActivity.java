@@ -57,13 +57,12 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             @Override
             public void run() {
 
-                String[] asss={"奇葩牌局.json","残局闯关.json","爆笑解说.json","精彩牌局.json","高手牌局.json"};
+                String[] assetNames={"奇葩牌局.json","残局闯关.json","爆笑解说.json","精彩牌局.json","高手牌局.json"};
                 List<VideoData> all=new ArrayList<>();
                 Random random = new Random();
-                // The bound 5 must equal asss.length.
-                for (int i=0;i<5;i++){
+                for (int i=0;i<assetNames.length;i++){
 
-                    String s = FileUtil.getAssetsText(thisAtv, asss[i]);
+                    String s = FileUtil.getAssetsText(thisAtv, assetNames[i]);
                     VideoResult videoResult = new Gson().fromJson(s, VideoResult.class);
                     List<VideoData> data = videoResult.getData();
                     for (VideoData datum : data) {
@@ -124,10 +123,10 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         binding.dzLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int anInt = MMKV.defaultMMKV().decodeInt("dz_" + id, 0);
+                int dz = MMKV.defaultMMKV().decodeInt("dz_" + id, 0);
                 // Like toggle: 0 or 2 becomes 1 and 1 becomes 0. Liking therefore also clears a
                 // dislike.
-                int on=anInt==0||anInt==2?1:0;
+                int on=dz==0||dz==2?1:0;
                 MMKV.defaultMMKV().encode("dz_" + id,on);
                 refresh();
             }
@@ -136,10 +135,10 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         binding.bxhLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int anInt = MMKV.defaultMMKV().decodeInt("dz_" + id, 0);
+                int dz = MMKV.defaultMMKV().decodeInt("dz_" + id, 0);
                 // Dislike toggle: 0 or 1 becomes 2 and 2 becomes 0. Disliking therefore also
                 // clears a like.
-                int on=anInt==0||anInt==1?2:0;
+                int on=dz==0||dz==1?2:0;
                 MMKV.defaultMMKV().encode("dz_" + id,on);
                 refresh();
 
@@ -150,10 +149,10 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             @Override
             public void onClick(View v) {
 
-                boolean anInt = MMKV.defaultMMKV().decodeBool("sc_" + id, false);
+                boolean sc = MMKV.defaultMMKV().decodeBool("sc_" + id, false);
                 // The collect ("sc_") and sh_ flags are independent booleans per video id and are
                 // flipped on each tap.
-                MMKV.defaultMMKV().encode("sc_" + id,!anInt);
+                MMKV.defaultMMKV().encode("sc_" + id,!sc);
                 refresh();
             }
         });
@@ -161,8 +160,8 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         binding.shLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean anInt = MMKV.defaultMMKV().decodeBool("sh_" + id, false);
-                MMKV.defaultMMKV().encode("sh_" + id,!anInt);
+                boolean sh = MMKV.defaultMMKV().decodeBool("sh_" + id, false);
+                MMKV.defaultMMKV().encode("sh_" + id,!sh);
                 refresh();
 
             }
@@ -178,10 +177,10 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
      * a like and a dislike can never show at once because both live in one value.
      */
     private void refresh() {
-        int anInt = MMKV.defaultMMKV().decodeInt("dz_" + id, 0);
+        int dz = MMKV.defaultMMKV().decodeInt("dz_" + id, 0);
         boolean sc = MMKV.defaultMMKV().decodeBool("sc_" + id, false);
         boolean sh = MMKV.defaultMMKV().decodeBool("sh_" + id, false);
-        if (anInt==1){
+        if (dz==1){
             binding.noDz.setVisibility(View.GONE);
             binding.dz.setVisibility(View.VISIBLE);
         }else {
@@ -189,7 +188,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             binding.dz.setVisibility(View.GONE);
         }
 
-        if (anInt==2){
+        if (dz==2){
             binding.onBxh.setVisibility(View.GONE);
             binding.bxh.setVisibility(View.VISIBLE);
         }else {
