@@ -110,9 +110,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         SpannableString message = new SpannableString("您的“个性推荐”开关已开启\n可在设置-查看个性化推荐开关");
         message.setSpan(new ForegroundColorSpan(Color.YELLOW), 2, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setMessage(message);
-        SpannableString mm = new SpannableString("确定");
-        mm.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setPositiveButton(mm, null);
+        SpannableString positiveText = new SpannableString("确定");
+        positiveText.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setPositiveButton(positiveText, null);
         builder.show();
     }
 }
