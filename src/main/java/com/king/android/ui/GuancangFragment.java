@@ -126,14 +126,14 @@ public class GuancangFragment extends BaseFragment<FragmentGuancangBinding> {
             fragmentList = new ArrayList<>();
             for(HotList hotList:data)
             {
-                GuancangChildFragment fragment1 = new GuancangChildFragment();
+                GuancangChildFragment childFragment = new GuancangChildFragment();
                 Bundle bundle = new Bundle();
                 // Each child receives the entry's id and img through its arguments under these
                 // keys.
                 bundle.putString("id",hotList.id);
                 bundle.putString("img",hotList.img);
-                fragment1.setArguments(bundle);
-                fragmentList.add(fragment1);
+                childFragment.setArguments(bundle);
+                fragmentList.add(childFragment);
             }
 
         }
